@@ -1,0 +1,4 @@
+package com.evrolin.anglicanbookofcommonprayer;
+
+public class NewActivity7 extends NewActivity {
+}

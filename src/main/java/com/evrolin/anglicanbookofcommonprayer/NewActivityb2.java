@@ -1,0 +1,4 @@
+package com.evrolin.anglicanbookofcommonprayer;
+
+public class NewActivityb2 extends NewActivity {
+}

@@ -1,0 +1,4 @@
+package com.evrolin.anglicanbookofcommonprayer;
+
+public class NewActivityb4 extends NewActivity {
+}

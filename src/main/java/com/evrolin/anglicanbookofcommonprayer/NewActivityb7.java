@@ -1,0 +1,4 @@
+package com.evrolin.anglicanbookofcommonprayer;
+
+public class NewActivityb7 extends NewActivity {
+}
