@@ -117,7 +117,7 @@ public class Tips_6 extends Main2Activity implements SearchView.OnQueryTextListe
         // matching entry at the same index in both other arrays. The "DAY n - MORNING/EVENING"
         // suffix appears only on the psalm that opens each reading.
         title = new String[]{"PSALM 1 : DAY 1 - MORNING", "PSALM 2","PSALM 3","PSALM 4","PSALM 5",
-                "PSALM 6", "PSALM 7", "PSALM 8", "PSALM 9 : DAY 2 - MORNING","PSALM 10",
+                "PSALM 6 : DAY 1 - EVENING", "PSALM 7", "PSALM 8", "PSALM 9 : DAY 2 - MORNING","PSALM 10",
                 "PSALM 11", "PSALM 12 : DAY 2 - EVENING", "PSALM 13","PSALM 14","PSALM 15 : DAY 3 - MORNING",
                 "PSALM 16","PSALM 17", "PSALM 18 : DAY 3 - EVENING",
                 "PSALM 19 : DAY 4 - MORNING", "PSALM 20", "PSALM 21", "PSALM 22 : DAY 4 - EVENING","PSALM 23",
@@ -137,7 +137,7 @@ public class Tips_6 extends Main2Activity implements SearchView.OnQueryTextListe
                 "PSALM 89 : DAY 17 - EVENING","PSALM 90 : DAY 18 - MORNING","PSALM 91", "PSALM 92",
                 "PSALM 93 : DAY 18 - EVENING", "PSALM 94","PSALM 95 : DAY 19 - MORNING", "PSALM 96",
                 "PSALM 97", "PSALM 98 : DAY 19 - EVENING","PSALM 99","PSALM 100","PSALM 101",
-                "PSALM 102","PSALM 103","PSALM 104 : DAY 20 - EVENING", "PSALM 105 : DAY 21 - MORNING",
+                "PSALM 102 : DAY 20 - MORNING","PSALM 103","PSALM 104 : DAY 20 - EVENING", "PSALM 105 : DAY 21 - MORNING",
                 "PSALM 106 : DAY 21 - EVENING", "PSALM 107 : DAY 22 - MORNING","PSALM 108 : DAY 22 - EVENING",
                 "PSALM 109", "PSALM 110 : DAY 23 - MORNING", "PSALM 111", "PSALM 112","PSALM 113",
                 "PSALM 114 : DAY 23 - EVENING", "PSALM 115","PSALM 116 : DAY 24 - MORNING", "PSALM 117",

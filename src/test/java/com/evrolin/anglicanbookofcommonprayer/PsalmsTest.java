@@ -70,6 +70,12 @@ public class PsalmsTest {
         assertEquals(4, list.getAdapter().getCount());
         assertEquals("PSALM 15 : DAY 3 - MORNING", ((Model6) list.getAdapter().getItem(0)).getTitle());
         assertEquals("PSALM 147 : DAY 30 - EVENING", ((Model6) list.getAdapter().getItem(3)).getTitle());
+        // Every reading of the thirty days is marked where it opens, but for days 25 and 26,
+        // which open inside Psalm 119.
+        search.setQuery("morning", false);
+        assertEquals(28, list.getAdapter().getCount());
+        search.setQuery("evening", false);
+        assertEquals(28, list.getAdapter().getCount());
         search.setQuery("", false);
         assertEquals(150, list.getAdapter().getCount());
     }
