@@ -69,9 +69,9 @@ public class ListViewAdapter3 extends BaseAdapter {
             holder = new ViewHolder();
             view = inflater.inflate(R.layout.row3, null);
             //Locate the views in row3.xml
-            holder.mTitleTv=(TextView)view.findViewById(R.id.mainTitle);
-            holder.mDescTv=(TextView)view.findViewById(R.id.mainDesc);
-            holder.mIconTv=(ImageView)view.findViewById(R.id.mainIcon);
+            holder.mTitleTv=view.findViewById(R.id.mainTitle);
+            holder.mDescTv=view.findViewById(R.id.mainDesc);
+            holder.mIconTv=view.findViewById(R.id.mainIcon);
 
             view.setTag(holder);
 

@@ -77,7 +77,7 @@ public class Tips_6 extends Main2Activity implements SearchView.OnQueryTextListe
         // and this call throws.
         actionbar.setTitle(actionBarTitle);
 
-        Button homeBtn = (Button) findViewById(R.id.btn_main6);
+        Button homeBtn = findViewById(R.id.btn_main6);
         homeBtn.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -97,7 +97,7 @@ public class Tips_6 extends Main2Activity implements SearchView.OnQueryTextListe
             }
         });
 
-        Button homeBtni = (Button) findViewById(R.id.btn_main6a);
+        Button homeBtni = findViewById(R.id.btn_main6a);
         homeBtni.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -243,7 +243,7 @@ public class Tips_6 extends Main2Activity implements SearchView.OnQueryTextListe
                 R.drawable.hymn, R.drawable.hymn, R.drawable.hymn, R.drawable.hymn};
 
 
-        listView = (ListView) findViewById(R.id.list6);
+        listView = findViewById(R.id.list6);
 
         // title.length alone sets the row count. A shorter description or icon array throws
         // ArrayIndexOutOfBoundsException here.
