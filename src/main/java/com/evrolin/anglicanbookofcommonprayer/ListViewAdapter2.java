@@ -17,7 +17,7 @@ public class ListViewAdapter2 extends BaseAdapter {
 
     //Declare Variables
     Context mContext;
-    List<Model2> modellist1;
+    List<Model2> modellist;
     LayoutInflater inflater;
     int[] soundfile;
 
@@ -31,7 +31,7 @@ public class ListViewAdapter2 extends BaseAdapter {
         mContext=context;
         // The caller's list is kept, not copied, so filter() changes that same list for the caller
         // too.
-        this.modellist1=modellist1;
+        this.modellist=modellist1;
         inflater=LayoutInflater.from(mContext);
         this.arrayList=new ArrayList<Model2>();
         // Snapshot taken once here. Items added to the caller's list later are not in it and drop
@@ -48,13 +48,13 @@ public class ListViewAdapter2 extends BaseAdapter {
 
     @Override
     public int getCount(){
-        return modellist1.size();
+        return modellist.size();
     }
 
     @Override
     public Object getItem(int position){
 
-        return modellist1.get(position);
+        return modellist.get(position);
     }
 
     @Override
@@ -87,9 +87,9 @@ public class ListViewAdapter2 extends BaseAdapter {
             holder=(ViewHolder)view.getTag();
         }
         //Set the results into the views
-        holder.mTitleTv.setText(modellist1.get(position).getTitle());
-        holder.mDescTv.setText(modellist1.get(position).getDesc());
-        holder.mIconTv.setImageResource(modellist1.get(position).getIcon());
+        holder.mTitleTv.setText(modellist.get(position).getTitle());
+        holder.mDescTv.setText(modellist.get(position).getDesc());
+        holder.mIconTv.setImageResource(modellist.get(position).getIcon());
 
         //Listview Item Click Listener
         view.setOnClickListener(new View.OnClickListener(){
@@ -99,43 +99,43 @@ public class ListViewAdapter2 extends BaseAdapter {
                 // The listener is replaced on each bind, so a reused row opens the item now at
                 // this position. Titles must match exactly, number prefix included. A title
                 // matching none does nothing.
-                if (modellist1.get(position).getTitle().equals("01 | Penitential Office for Ash Wednesday")){
+                if (modellist.get(position).getTitle().equals("01 | Penitential Office for Ash Wednesday")){
                     Intent intent = new Intent(mContext,NewActivityb1.class);
                     intent.putExtra("actionBarTitle","Penitential Office for Ash Wednesday");
                     intent.putExtra("contentTv","");
                     mContext.startActivity(intent);
                 }
-                if (modellist1.get(position).getTitle().equals("02 | Palm Sunday")){
+                if (modellist.get(position).getTitle().equals("02 | Palm Sunday")){
                     Intent intent = new Intent(mContext,NewActivityb3.class);
                     intent.putExtra("actionBarTitle","Palm Sunday");
                     intent.putExtra("contentTv","");
                     mContext.startActivity(intent);
                 }
-                if (modellist1.get(position).getTitle().equals("03 | Maundy Thursday")){
+                if (modellist.get(position).getTitle().equals("03 | Maundy Thursday")){
                     Intent intent = new Intent(mContext,NewActivityb4.class);
                     intent.putExtra("actionBarTitle","Maundy Thursday");
                     intent.putExtra("contentTv","");
                     mContext.startActivity(intent);
                 }
-                if (modellist1.get(position).getTitle().equals("04 | Consecration of Chrism - Anointing Oil")){
+                if (modellist.get(position).getTitle().equals("04 | Consecration of Chrism - Anointing Oil")){
                     Intent intent = new Intent(mContext,NewActivityb5.class);
                     intent.putExtra("actionBarTitle","Consecration of Chrism - Anointing Oil");
                     intent.putExtra("contentTv","");
                     mContext.startActivity(intent);
                 }
-                if (modellist1.get(position).getTitle().equals("05 | Good Friday")){
+                if (modellist.get(position).getTitle().equals("05 | Good Friday")){
                     Intent intent = new Intent(mContext,NewActivityb6.class);
                     intent.putExtra("actionBarTitle","Good Friday");
                     intent.putExtra("contentTv","");
                     mContext.startActivity(intent);
                 }
-                if (modellist1.get(position).getTitle().equals("06 | Easter Vigil")){
+                if (modellist.get(position).getTitle().equals("06 | Easter Vigil")){
                     Intent intent = new Intent(mContext,NewActivityb7.class);
                     intent.putExtra("actionBarTitle","Easter Vigil");
                     intent.putExtra("contentTv","");
                     mContext.startActivity(intent);
                 }
-                if (modellist1.get(position).getTitle().equals("07 | Renewal of Baptismal Vows")){
+                if (modellist.get(position).getTitle().equals("07 | Renewal of Baptismal Vows")){
                     Intent intent = new Intent(mContext,NewActivityb8.class);
                     intent.putExtra("actionBarTitle","Renewal of Baptismal Vows");
                     intent.putExtra("contentTv","");
@@ -143,7 +143,7 @@ public class ListViewAdapter2 extends BaseAdapter {
                 }
                 // Screens are chosen by title, not by number: item 08 opens NewActivityb2 while
                 // items 02 to 07 open b3 to b8.
-                if (modellist1.get(position).getTitle().equals("08 | The Holy Baptism")){
+                if (modellist.get(position).getTitle().equals("08 | The Holy Baptism")){
                     Intent intent = new Intent(mContext,NewActivityb2.class);
                     intent.putExtra("actionBarTitle","The Holy Baptism");
                     intent.putExtra("contentTv","");
@@ -159,15 +159,15 @@ public class ListViewAdapter2 extends BaseAdapter {
     public void filter(String charText){
         // Query and titles are both lowercased with the device locale. A null query throws here.
         charText = charText.toLowerCase(Locale.getDefault());
-        modellist1.clear();
+        modellist.clear();
         if (charText.length()==0){
-            modellist1.addAll(arrayList);
+            modellist.addAll(arrayList);
         }else {
             for (Model2 model2 : arrayList){
                 // Plain substring match, e.g. "friday" or "05" keeps "05 | Good Friday". An empty
                 // query restores every item.
                 if (model2.getTitle().toLowerCase(Locale.getDefault()).contains(charText)){
-                    modellist1.add(model2);
+                    modellist.add(model2);
                 }
             }
         }
